@@ -21,9 +21,10 @@ public class MainActivityTest {
         assertEquals("Hello", ((TextView) shadowOf(activity).getContentView()).getText());
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(field.getName(), activity.getResources().getResourceEntryName(field.getInt(null)));
+                int id = field.getInt(null);
+                assertEquals(field.getName(), activity.getResources().getResourceEntryName(id));
                 if (type == R.layout.class) {
-                    activity.getLayoutInflater().inflate(field.getInt(null), null);
+                    activity.getLayoutInflater().inflate(id, null);
                 }
             }
         }
